@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1780.class)
 public abstract class FireworkStarItemMixin {
 	// Colours that match no vanilla dye are shown as a coloured square followed by their hex value
-	@Inject(method = "getColorText", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_7810", at = @At("HEAD"), cancellable = true)
 	private static void unidye$getColorText(int color, CallbackInfoReturnable<class_2561> cir) {
 		class_1767 dyeColor = class_1767.method_7786(color);
 		if (dyeColor == null) {

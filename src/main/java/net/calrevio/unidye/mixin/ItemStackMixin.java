@@ -23,7 +23,7 @@ public abstract class ItemStackMixin {
 	private class_2487 field_8040;
 
 	// Prefixes the dyed colour tooltip line with a square drawn in that colour
-	@ModifyReturnValue(method = "getTooltip", at = @At("TAIL"))
+	@ModifyReturnValue(method = "method_7950", at = @At("TAIL"))
 	private List<class_2561> unidye$getTooltip(List<class_2561> original) {
 		if (field_8040 != null) {
 			if (original.contains(class_2561.method_43469("item.color", String.format(Locale.ROOT, "#%06X", field_8040.method_10562("display").method_10550("color"))).method_27692(class_124.field_1080))) {
