@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor: one colour stands for both the dye and its firework colour
+// Stand-in for Minecraft's DyeColor
 package net.minecraft;
 
 public enum class_1767 {
@@ -11,7 +11,7 @@ public enum class_1767 {
 	}
 
 	public float[] method_7787() {
-		return new float[] {(color >> 16 & 0xFF) / 255.0F, (color >> 8 & 0xFF) / 255.0F, (color & 0xFF) / 255.0F};
+		return new java.awt.Color(color).getRGBColorComponents(null);
 	}
 
 	public static class_1767 method_7786(int color) {

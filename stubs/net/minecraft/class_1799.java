@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, standing for its own custom NBT
+// Stand-in for Minecraft's ItemStack
 package net.minecraft;
 
 public class class_1799 extends class_2487 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText: its content, its style, then the texts appended to it
+// Stand-in for Minecraft's MutableText
 package net.minecraft;
 
 import java.util.ArrayList;
